@@ -1,0 +1,14 @@
+package net.mcreator.tasteoflegacy.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class LegacyGoldSlabBlock extends class_2482 {
+	public LegacyGoldSlabBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(3f, 6f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.tasteoflegacy.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class LegacyLogBlock extends class_2465 {
+	public LegacyLogBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(2f, 2f));
+	}
+
+	public static void clientInit() {
+	}
+}

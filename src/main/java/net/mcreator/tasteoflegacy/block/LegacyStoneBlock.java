@@ -1,0 +1,14 @@
+package net.mcreator.tasteoflegacy.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class LegacyStoneBlock extends class_2248 {
+	public LegacyStoneBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.5f, 6f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2's PlayerEntity.
+package net.minecraft;
+
+public abstract class class_1657 extends class_1309 {
+	protected class_1657(class_1937 world) {
+		super(null, world);
+	}
+}

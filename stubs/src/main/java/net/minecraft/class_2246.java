@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.19.2's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15959));
+	public static final class_2248 field_10219 = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15945));
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2's EntityRendererFactory and its Context.
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+	class_927<T, ?> create(class_5618 context);
+
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) {
+			return new class_630();
+		}
+	}
+}
