@@ -32,7 +32,7 @@ public abstract class class_1937 {
 	}
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		if (state.method_26204() == class_2246.field_10124)
+		if (state.method_26215())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

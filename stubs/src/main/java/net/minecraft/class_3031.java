@@ -10,7 +10,7 @@ public abstract class class_3031<FC extends class_3037> {
 		public boolean method_13151(class_5821<class_3175> context) {
 			class_5281 world = context.method_33652();
 			class_2338 pos = context.method_33655();
-			if (world.method_8320(pos.method_23228()).method_26204() == class_2246.field_10124)
+			if (world.method_8320(pos.method_23228()).method_26215())
 				return false;
 			return world.method_8652(pos, context.method_33656().toPlace().method_23455(context.method_33654(), pos), 2);
 		}

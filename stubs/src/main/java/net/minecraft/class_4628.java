@@ -15,7 +15,7 @@ public class class_4628 extends class_3031<class_4638> {
 		boolean placed = false;
 		for (int i = 0; i < context.method_33656().tries(); i++) {
 			class_2338 pos = context.method_33655().method_34592(random.method_43048(15) - 7, random.method_43048(7) - 3, random.method_43048(15) - 7);
-			if (world.method_8320(pos).method_26204() == class_2246.field_10124 && context.method_33656().feature().method_12862(world, random, pos))
+			if (world.method_8320(pos).method_26215() && context.method_33656().feature().method_12862(world, random, pos))
 				placed = true;
 		}
 		return placed;
