@@ -16,7 +16,8 @@ public class LegacySaplingUpdateTickProcedure {
 	public static void execute(class_3218 world, double x, double y, double z) {
 		world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
 		class_3499 template = world.method_14183().method_15091(new class_2960("taste_of_legacy", "legacytree3"));
+		class_2338 origin = new class_2338(x - 1, y, z - 1);
 		if (template != null)
-			template.method_15172(world, new class_2338(x - 1, y, z - 1), new class_2338(x - 1, y, z - 1), new class_3492(), world.field_9229, 3);
+			template.method_15172(world, origin, origin, new class_3492(), world.field_9229, 3);
 	}
 }
