@@ -18,8 +18,6 @@ public class TasteOfLegacyModTabs {
     public static void load() {
         // The icon supplier runs lazily. LEGACY_COBBLESTONE is read only when the icon is built,
         // not during load().
-        TAB_LEGACY_BLOCKS = FabricItemGroupBuilder.create(new class_2960("taste_of_legacy", "legacy_blocks")).icon(() -> {
-            return new class_1799(TasteOfLegacyModBlocks.LEGACY_COBBLESTONE);
-        }).build();
+        TAB_LEGACY_BLOCKS = FabricItemGroupBuilder.create(new class_2960("taste_of_legacy", "legacy_blocks")).icon(() -> new class_1799(TasteOfLegacyModBlocks.LEGACY_COBBLESTONE)).build();
     }
 }
