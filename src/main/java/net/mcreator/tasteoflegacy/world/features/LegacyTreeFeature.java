@@ -81,12 +81,12 @@ public class LegacyTreeFeature extends class_3031<class_3111> {
 				// must be in base_blocks.
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+					class_2338 spawnTo = new class_2338(i, j, k);
 					// The template's origin sits on that surface block itself. Index 0 or 1 of the
-					// class_2415 values and index 0 to 2 of the class_2470 values are drawn, and 2
-					// is passed as the flags argument.
+					// class_2415 values and index 0 to 2 of the class_2470 values are drawn, and the
+					// placed blocks notify listeners.
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
-							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false), context.method_33654(), 2))
+							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false), context.method_33654(), class_2248.field_31028))
 						anyPlaced = true;
 				}
 			}
