@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
+	public static final int field_30887 = 64;
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final class_1793 settings;
 
