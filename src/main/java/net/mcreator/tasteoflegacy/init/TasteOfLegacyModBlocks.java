@@ -154,8 +154,8 @@ public class TasteOfLegacyModBlocks {
 		LEGACY_MOSSY_COBBLESTONE_STAIRS = class_2378.method_10230(class_2378.field_11146,
 		 new class_2960("taste_of_legacy", "legacy_mossy_cobblestone_stairs"),
 		 new LegacyMossyCobblestoneStairsBlock());
-		// From here on the paths carry no "legacy_" prefix. The ids stay as written and do not
-		// follow the field names' pattern.
+		// From here on a path drops the "legacy_" prefix where the field name does, so the ids
+		// still follow the field names.
 		NETHER_REACTOR_CORE = class_2378.method_10230(class_2378.field_11146,
 		 new class_2960("taste_of_legacy", "nether_reactor_core"),
 		 new NetherReactorCoreBlock());

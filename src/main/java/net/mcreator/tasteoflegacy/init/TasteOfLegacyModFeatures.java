@@ -23,7 +23,7 @@ public class TasteOfLegacyModFeatures {
 	}
 
 	/**
-	 * Registers the feature in class_2378.field_11146 under "taste_of_legacy" plus registryName,
+	 * Registers the feature in class_2378.field_11138 under "taste_of_legacy" plus registryName,
 	 * then adds it to the biomes the predicate selects at genStep. The key for
 	 * class_2378.field_35758 is built from the same name, so an entry with that id must exist
 	 * there.
