@@ -40,7 +40,7 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		class_1761 group;
-		int maxCount = 64;
+		int maxCount = field_30887;
 		class_1814 rarity = class_1814.field_8903;
 
 		public class_1793 method_7892(class_1761 group) {

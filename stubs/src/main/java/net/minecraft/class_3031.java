@@ -12,7 +12,7 @@ public abstract class class_3031<FC extends class_3037> {
 			class_2338 pos = context.method_33655();
 			if (world.method_8320(pos.method_23228()).method_26215())
 				return false;
-			return world.method_8652(pos, context.method_33656().toPlace().method_23455(context.method_33654(), pos), 2);
+			return world.method_8652(pos, context.method_33656().toPlace().method_23455(context.method_33654(), pos), class_2248.field_31028);
 		}
 	};
 
